@@ -1,7 +1,9 @@
 package jsys.ejb.bean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.sql.Time;
@@ -161,5 +163,14 @@ public class BeansTest {
             fail("destroy of an unknown id passed");
         } catch (NonexistentEntityException e) {
         }
+    }
+
+    @Test
+    public void autenticar() throws Exception {
+        AutenticacaoRemote autenticacao = bean("AutenticacaoBean", AutenticacaoRemote.class);
+        usuario("porteiro", "s3nha");
+        assertTrue(autenticacao.autenticar("porteiro", "s3nha"));
+        assertFalse(autenticacao.autenticar("porteiro", "errada"));
+        assertFalse(autenticacao.autenticar("", "s3nha"));
     }
 }
