@@ -14,7 +14,7 @@ import jsys.ejb.controller.excepitions.RollbackFailureException;
  */
 public abstract class JpaController<T> {
 
-    protected final EntityManager em;
+    private final EntityManager em;
     private final Class<T> classe;
 
     protected JpaController(EntityManager em, Class<T> classe) {
