@@ -28,19 +28,20 @@ public abstract class JpaController<T> {
     }
 
     public T edit(T entidade) throws NonexistentEntityException, RollbackFailureException, Exception {
-        Object id = em.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(entidade);
-        if (id == null || em.find(classe, id) == null) {
-            throw new NonexistentEntityException("The " + classe.getSimpleName() + " with id " + id + " no longer exists.");
-        }
+        existente(em.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(entidade));
         return em.merge(entidade);
     }
 
     public void destroy(Long id) throws NonexistentEntityException, RollbackFailureException, Exception {
-        T entidade = find(id);
+        em.remove(existente(id));
+    }
+
+    private T existente(Object id) throws NonexistentEntityException {
+        T entidade = id == null ? null : em.find(classe, id);
         if (entidade == null) {
             throw new NonexistentEntityException("The " + classe.getSimpleName() + " with id " + id + " no longer exists.");
         }
-        em.remove(entidade);
+        return entidade;
     }
 
     protected T find(Long id) {
